@@ -1,0 +1,63 @@
+package net.mcreator.nather.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nather.NatherModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NatherModElements.ModElement.Tag
+public class GrimstonestairsBlock extends NatherModElements.ModElement {
+	@ObjectHolder("nather:grimstonestairs")
+	public static final Block block = null;
+	public GrimstonestairsBlock(NatherModElements instance) {
+		// Sort key 31 sits between the grimstone block and its slab.
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a new, unregistered block built with the same properties
+			// instead of the registered grimstone. Both property chains must be edited together to
+			// stay consistent.
+			super(() -> new Block(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151670_w)
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.65f, 7f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151670_w)
+							.func_200947_a(SoundType.field_185851_d).func_200948_a(1.65f, 7f).func_235838_a_(s -> 0).harvestLevel(1)
+							.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("grimstonestairs");
+		}
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151670_w;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Fallback drop of one stair, used only when the loot table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
