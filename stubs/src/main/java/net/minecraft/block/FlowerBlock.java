@@ -1,0 +1,23 @@
+// Plain stand-in for the game's FlowerBlock, not the real class.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends BushBlock {
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(Effect stewEffect, int stewEffectDuration, AbstractBlock.Properties properties) {
+		super(properties);
+		this.stewEffect = stewEffect;
+		this.stewEffectDuration = stewEffectDuration;
+	}
+
+	public Effect func_220094_d() {
+		return stewEffect;
+	}
+
+	public int func_220095_e() {
+		return stewEffectDuration;
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the game's StairsBlock, not the real class.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> modelState;
+
+	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the game's EntityModel, not the real class.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	// setRotationAngles
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch);
+}
