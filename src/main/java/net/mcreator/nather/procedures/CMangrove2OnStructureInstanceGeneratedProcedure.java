@@ -55,16 +55,16 @@ public class CMangrove2OnStructureInstanceGeneratedProcedure {
 			world.func_180501_a(new BlockPos((x + 3), (y - 4), (z + 3)), CrispymangrovelogBlock.block.func_176223_P(), 3);
 		if (world.func_175623_d(new BlockPos((x + 3), (y - 5), (z + 3))))
 			world.func_180501_a(new BlockPos((x + 3), (y - 5), (z + 3)), CrispymangrovelogBlock.block.func_176223_P(), 3);
-		// The steps from here on test cells at (x+3, z) but place logs along the row at y-1.
+		// The second column hangs from y-1 down to y-5 at (x+3, z), placed the same way.
 		if (world.func_175623_d(new BlockPos((x + 3), (y - 1), z)))
 			world.func_180501_a(new BlockPos((x + 3), (y - 1), z), CrispymangrovelogBlock.block.func_176223_P(), 3);
 		if (world.func_175623_d(new BlockPos((x + 3), (y - 2), z)))
-			world.func_180501_a(new BlockPos((x + 2), (y - 1), z), CrispymangrovelogBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 3), (y - 2), z), CrispymangrovelogBlock.block.func_176223_P(), 3);
 		if (world.func_175623_d(new BlockPos((x + 3), (y - 3), z)))
-			world.func_180501_a(new BlockPos((x + 3), (y - 1), z), CrispymangrovelogBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 3), (y - 3), z), CrispymangrovelogBlock.block.func_176223_P(), 3);
 		if (world.func_175623_d(new BlockPos((x + 3), (y - 4), z)))
-			world.func_180501_a(new BlockPos((x + 4), (y - 1), z), CrispymangrovelogBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 3), (y - 4), z), CrispymangrovelogBlock.block.func_176223_P(), 3);
 		if (world.func_175623_d(new BlockPos((x + 3), (y - 5), z)))
-			world.func_180501_a(new BlockPos((x + 5), (y - 1), z), CrispymangrovelogBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 3), (y - 5), z), CrispymangrovelogBlock.block.func_176223_P(), 3);
 	}
 }
