@@ -80,7 +80,7 @@ public class ModLoader {
 			ModLoadingContext.get().setActiveNamespace(modId);
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(MOD) && modId.equals(data.getAnnotationData().get("value")))
-					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+					ModList.get().addMod(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<IForgeRegistry<?>> order = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS,
 					ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
