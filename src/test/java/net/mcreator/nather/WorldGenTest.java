@@ -51,15 +51,15 @@ class WorldGenTest {
 		assertEquals(Blocks.field_150346_d.func_176223_P(), surface.getUnder());
 		Object ambient = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nather:nather_ambient"));
 		BiomeAmbience ambience = desert.getAmbience();
-		assertEquals(ambient, ambience.getAmbientSound().get());
-		assertEquals(ambient, swamp.getAmbience().getAmbientSound().get());
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nather:nathermusicdesert")), ambience.getMusic().get().getSoundEvent());
-		assertEquals(ParticleTypes.field_239813_am_, ambience.getParticle().get().getParticleOptions());
+		assertEquals(ambient, ambience.getAmbientSound());
+		assertEquals(ambient, swamp.getAmbience().getAmbientSound());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nather:nathermusicdesert")), ambience.getMusic().getSoundEvent());
+		assertEquals(ParticleTypes.field_239813_am_, ambience.getParticle().getParticleOptions());
 		MobSpawnInfo.Spawners mite = swamp.getMobSpawnInfo().getSpawners(EntityClassification.CREATURE).get(0);
-		assertEquals(LavaMiteEntity.entity, mite.getType());
-		assertEquals(4, mite.getWeight());
-		assertEquals(1, mite.getMinCount());
-		assertEquals(2, mite.getMaxCount());
+		assertEquals(LavaMiteEntity.entity, mite.type);
+		assertEquals(4, mite.weight);
+		assertEquals(1, mite.minCount);
+		assertEquals(2, mite.maxCount);
 	}
 
 	/** Job 16: the structure hangs both log columns under its position, only into air. */

@@ -19,16 +19,4 @@ public class BackgroundMusicSelector {
 	public SoundEvent getSoundEvent() {
 		return soundEvent;
 	}
-
-	public int getMinDelay() {
-		return minDelay;
-	}
-
-	public int getMaxDelay() {
-		return maxDelay;
-	}
-
-	public boolean shouldReplaceCurrentMusic() {
-		return replaceCurrentMusic;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -11,28 +10,21 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
+	private final MobSpawnInfo.Builder settings;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
-		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
+	private MobSpawnInfo(MobSpawnInfo.Builder settings) {
+		this.settings = settings;
 	}
 
-	// The spawners of one classification in the order they were added; empty when there are none.
 	public List<Spawners> getSpawners(EntityClassification classification) {
-		return spawners.getOrDefault(classification, Collections.emptyList());
-	}
-
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
+		return settings.spawners.getOrDefault(classification, List.of());
 	}
 
 	public static class Spawners {
-		private final EntityType<?> type;
-		private final int weight;
-		private final int minCount;
-		private final int maxCount;
+		public final EntityType<?> type;
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
@@ -40,45 +32,24 @@ public class MobSpawnInfo {
 			this.minCount = minCount;
 			this.maxCount = maxCount;
 		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
-
-		public int getWeight() {
-			return weight;
-		}
-
-		public int getMinCount() {
-			return minCount;
-		}
-
-		public int getMaxCount() {
-			return maxCount;
-		}
 	}
 
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean playerSpawnFriendly;
 
-		// isValidSpawnBiomeForPlayer
 		public Builder func_242571_a() {
 			this.playerSpawnFriendly = true;
 			return this;
 		}
 
-		// withSpawner
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
 			return this;
 		}
 
-		// build
 		public MobSpawnInfo func_242577_b() {
-			Map<EntityClassification, List<Spawners>> copy = new EnumMap<>(EntityClassification.class);
-			spawners.forEach((c, list) -> copy.put(c, Collections.unmodifiableList(new ArrayList<>(list))));
-			return new MobSpawnInfo(copy, playerSpawnFriendly);
+			return new MobSpawnInfo(this);
 		}
 	}
 }

@@ -10,12 +10,4 @@ public class ColumnBlockPlacer extends BlockPlacer {
 		this.minSize = minSize;
 		this.extraSize = extraSize;
 	}
-
-	public int getMinSize() {
-		return minSize;
-	}
-
-	public int getExtraSize() {
-		return extraSize;
-	}
 }

@@ -17,23 +17,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.project = builder.project;
 	}
 
-	public BlockStateProvider getStateProvider() {
-		return stateProvider;
-	}
-
-	public BlockPlacer getBlockPlacer() {
-		return blockPlacer;
-	}
-
-	public int getTries() {
-		return tries;
-	}
-
-	// Whether each try is moved onto the ground first (true unless the builder turned it off).
-	public boolean isProject() {
-		return project;
-	}
-
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;

@@ -11,43 +11,29 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	// DISK
-	public static final Feature<SphereReplaceConfig> field_202285_ae = new NotGenerated<>("disk");
-	// RANDOM_PATCH
-	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new NotGenerated<>("random_patch");
-
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new NotGenerated<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new NotGenerated<>();
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
 		this.codec = codec;
 	}
 
-	// withConfiguration
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	// generate
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
-	// The game's own features are only named here; the stand-in cannot generate them.
+	/** The game's own features are only named here: the stand-in places nothing for them. */
 	private static class NotGenerated<FC extends IFeatureConfig> extends Feature<FC> {
-		private final String name;
-
-		NotGenerated(String name) {
-			super(new Codec<FC>() {
-			});
-			this.name = name;
+		NotGenerated() {
+			super(null);
 		}
 
 		@Override
 		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
-			throw new UnsupportedOperationException("The stand-in does not generate the game's " + name + " feature");
-		}
-
-		@Override
-		public String toString() {
-			return name;
+			return false;
 		}
 	}
 }

@@ -18,20 +18,4 @@ public class SphereReplaceConfig implements IFeatureConfig {
 		this.halfHeight = halfHeight;
 		this.targets = targets;
 	}
-
-	public BlockState getState() {
-		return state;
-	}
-
-	public FeatureSpread getRadius() {
-		return radius;
-	}
-
-	public int getHalfHeight() {
-		return halfHeight;
-	}
-
-	public List<BlockState> getTargets() {
-		return targets;
-	}
 }

@@ -12,16 +12,4 @@ public class NoiseDependant {
 		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
 	}
-
-	public double getNoiseLevel() {
-		return noiseLevel;
-	}
-
-	public int getBelowNoise() {
-		return belowNoise;
-	}
-
-	public int getAboveNoise() {
-		return aboveNoise;
-	}
 }

@@ -10,10 +10,6 @@ public class ConfiguredSurfaceBuilder {
 		this.config = config;
 	}
 
-	public SurfaceBuilder getBuilder() {
-		return builder;
-	}
-
 	public SurfaceBuilderConfig getConfig() {
 		return config;
 	}
