@@ -26,10 +26,6 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

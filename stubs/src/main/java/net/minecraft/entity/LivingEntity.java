@@ -52,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotions.values();
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}

@@ -18,10 +18,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && o.toString().equals(toString());

@@ -15,8 +15,4 @@ public class MatrixStack {
 			throw new IllegalStateException("pop without push");
 		depth--;
 	}
-
-	public int getDepth() {
-		return depth;
-	}
 }

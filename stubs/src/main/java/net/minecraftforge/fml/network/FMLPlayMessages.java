@@ -19,9 +19,5 @@ public class FMLPlayMessages {
 			this.posY = entity.func_226278_cu_();
 			this.posZ = entity.func_226281_cx_();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

@@ -11,10 +11,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.renderManager = manager;
 	}
 
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
 	// getEntityTexture
 	public abstract ResourceLocation func_110775_a(T entity);
 }

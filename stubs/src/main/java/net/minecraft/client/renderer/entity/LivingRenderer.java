@@ -13,13 +13,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.entityModel = model;
 		this.shadowSize = shadowSize;
 	}
-
-	// getEntityModel
-	public M func_217764_d() {
-		return entityModel;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

@@ -68,18 +68,6 @@ public class ModelRenderer {
 		return Collections.unmodifiableList(children);
 	}
 
-	public List<Box> getBoxes() {
-		return Collections.unmodifiableList(boxes);
-	}
-
-	public float getTextureWidth() {
-		return textureWidth;
-	}
-
-	public float getTextureHeight() {
-		return textureHeight;
-	}
-
 	public static final class Box {
 		public final int u, v;
 		public final float x, y, z, width, height, depth, delta;

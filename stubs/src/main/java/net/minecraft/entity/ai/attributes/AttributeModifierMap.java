@@ -17,13 +17,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public double func_233804_a_(String attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static class MutableAttribute {
 		private final Map<String, Double> values = new LinkedHashMap<>();
 

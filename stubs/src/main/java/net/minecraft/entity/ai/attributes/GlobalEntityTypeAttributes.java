@@ -13,8 +13,4 @@ public class GlobalEntityTypeAttributes {
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		ATTRIBUTES.put(type, map);
 	}
-
-	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		return ATTRIBUTES.get(type);
-	}
 }

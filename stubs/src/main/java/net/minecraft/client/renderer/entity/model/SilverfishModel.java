@@ -20,14 +20,6 @@ public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 		head.func_78784_a(0, 0).func_228303_a_(-1.5F, -1.0F, -2.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
 	}
 
-	public ModelRenderer getBody() {
-		return body;
-	}
-
-	public ModelRenderer getHead() {
-		return head;
-	}
-
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {

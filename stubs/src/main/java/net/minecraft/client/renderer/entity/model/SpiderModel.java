@@ -20,14 +20,6 @@ public class SpiderModel<T extends Entity> extends EntityModel<T> {
 		head.func_78784_a(32, 4).func_228303_a_(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 	}
 
-	public ModelRenderer getBody() {
-		return body;
-	}
-
-	public ModelRenderer getHead() {
-		return head;
-	}
-
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
