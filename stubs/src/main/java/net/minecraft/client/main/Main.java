@@ -1,6 +1,7 @@
 // Plain stand-in for starting the game, not the real one: it loads the mod and prints what it set up.
 package net.minecraft.client.main;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -13,12 +14,12 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.loadMods();
-		Map<String, IForgeRegistry<?>> registries = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "sound events",
-				ForgeRegistries.SOUND_EVENTS, "effects", ForgeRegistries.POTIONS, "entity types", ForgeRegistries.ENTITIES, "features",
-				ForgeRegistries.FEATURES, "biomes", ForgeRegistries.BIOMES);
-		for (String name : new String[] { "blocks", "items", "sound events", "effects", "entity types", "features", "biomes" }) {
-			System.out.println(name + ":");
-			registries.get(name).getKeys().stream().filter(key -> key.getNamespace().equals("nather")).forEach(key -> System.out.println("  " + key));
+		List<Map.Entry<String, IForgeRegistry<?>>> registries = List.of(Map.entry("blocks", ForgeRegistries.BLOCKS), Map.entry("items", ForgeRegistries.ITEMS),
+				Map.entry("sound events", ForgeRegistries.SOUND_EVENTS), Map.entry("effects", ForgeRegistries.POTIONS),
+				Map.entry("entity types", ForgeRegistries.ENTITIES), Map.entry("features", ForgeRegistries.FEATURES), Map.entry("biomes", ForgeRegistries.BIOMES));
+		for (Map.Entry<String, IForgeRegistry<?>> registry : registries) {
+			System.out.println(registry.getKey() + ":");
+			registry.getValue().getKeys().stream().filter(key -> key.getNamespace().equals("nather")).forEach(key -> System.out.println("  " + key));
 		}
 		System.out.println("render layers:");
 		RenderTypeLookup.getRenderLayers().forEach((block, layer) -> System.out.println("  " + block.getRegistryName() + " -> " + layer));

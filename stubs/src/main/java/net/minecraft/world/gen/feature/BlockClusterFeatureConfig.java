@@ -5,16 +5,10 @@ import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	private final BlockStateProvider stateProvider;
-	private final BlockPlacer blockPlacer;
-	private final int tries;
-	private final boolean project;
+	private final BlockClusterFeatureConfig.Builder settings;
 
-	private BlockClusterFeatureConfig(Builder builder) {
-		this.stateProvider = builder.stateProvider;
-		this.blockPlacer = builder.blockPlacer;
-		this.tries = builder.tries;
-		this.project = builder.project;
+	private BlockClusterFeatureConfig(BlockClusterFeatureConfig.Builder settings) {
+		this.settings = settings;
 	}
 
 	public static class Builder {
