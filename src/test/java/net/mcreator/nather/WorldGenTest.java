@@ -62,20 +62,22 @@ class WorldGenTest {
 		assertEquals(2, mite.maxCount);
 	}
 
-	/** Job 16: the structure hangs both log columns under its position, only into air. */
+	/** Job 16: the structure hangs both log columns under its position, only into air, and leaves the terrain beside them. */
 	@Test
 	void mangroveStructureHangsItsLogColumnsIntoAirOnly() {
 		ServerWorld world = new ServerWorld();
 		BlockPos pos = new BlockPos(10, 70, -4);
 		BlockState stone = Blocks.field_150343_Z.func_176223_P();
 		world.func_180501_a(pos.func_177982_a(3, -3, 0), stone, 3);
+		world.func_180501_a(pos.func_177982_a(4, -1, 0), stone, 3);
 		assertTrue(CMangrove2Structure.feature.func_241855_a(world, null, new Random(), pos, NoFeatureConfig.field_236559_b_));
 		BlockState log = CrispymangrovelogBlock.block.func_176223_P();
 		for (int k = 1; k <= 5; k++) {
 			assertEquals(log, world.func_180495_p(pos.func_177982_a(3, -k, 3)));
 			assertEquals(k == 3 ? stone : log, world.func_180495_p(pos.func_177982_a(3, -k, 0)));
 		}
-		for (int dx : new int[] { 2, 4, 5 })
+		assertEquals(stone, world.func_180495_p(pos.func_177982_a(4, -1, 0)));
+		for (int dx : new int[] { 2, 5 })
 			assertTrue(world.func_175623_d(pos.func_177982_a(dx, -1, 0)));
 	}
 }
