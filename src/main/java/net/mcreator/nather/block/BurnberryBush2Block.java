@@ -54,7 +54,7 @@ public class BurnberryBush2Block extends NatherModElements.ModElement {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// The item is built lazily because block is still null until the registry injects it;
 		// passing null as the group keeps the item out of every creative tab.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class BurnedOakDoorBlock extends NatherModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item lambda runs after registry injection, so block is non-null by then.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class BurnedoakBlock extends NatherModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -77,7 +77,7 @@ public class BurnedoakBlock extends NatherModElements.ModElement {
 			switch (rot) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
-				switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+				switch (state.func_177229_b(AXIS)) {
 				case X:
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				case Z:

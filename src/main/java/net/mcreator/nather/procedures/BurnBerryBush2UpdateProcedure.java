@@ -46,7 +46,7 @@ public class BurnBerryBush2UpdateProcedure {
 		// from being collected the instant it appears.
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BurnBerryItem.block));
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -22,12 +22,12 @@ public class CharredFleshFoodEatenProcedure {
 		// The first roll passes about 25% of the time and gives a 580-tick effect at amplifier 0.
 		if (Math.random() >= 0.75) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 580, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 580, 0));
 			// The second roll is nested, so both effects apply together about 0.25 × 0.3 = 7.5% of
 			// the time. The second effect lasts 70 ticks at amplifier 1.
 			if (Math.random() >= 0.7) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 70, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 70, 1));
 			}
 		}
 	}

@@ -27,12 +27,12 @@ public class CharredOnEffectActiveTickProcedure {
 		// vertically.
 		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
 		if (entity instanceof PlayerEntity)
-			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 0, "field_75125_b");
+			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 		// Passes about 40% of ticks, roughly 8 damage per second at 20 ticks per second. The
 		// damage source bypasses armor.
 		if (Math.random() > 0.6) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("charred").func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a(new DamageSource("charred").func_76348_h(), 1);
 		}
 	}
 }

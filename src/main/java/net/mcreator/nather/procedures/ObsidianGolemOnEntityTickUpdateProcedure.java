@@ -27,7 +27,7 @@ public class ObsidianGolemOnEntityTickUpdateProcedure {
 					LivingEntity _ent = (LivingEntity) entity;
 					// Firing only on the server keeps clients from spawning duplicate projectiles.
 					if (!_ent.field_70170_p.func_201670_d()) {
-						ObsgunItem.shoot(_ent.field_70170_p, _ent, new Random(), 1.0F, 1.0, (int) 2);
+						ObsgunItem.shoot(_ent.field_70170_p, _ent, new Random(), 1.0F, 1.0, 2);
 					}
 				}
 			}

@@ -23,7 +23,7 @@ public class ScorchedcopperItemIsCraftedsmeltedProcedure {
 		// 1.
 		if (Math.random() > 0.5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CharredPotionEffect.potion, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CharredPotionEffect.potion, 60, 1));
 		}
 	}
 }

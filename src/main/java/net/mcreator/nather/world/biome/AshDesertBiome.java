@@ -9,7 +9,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -63,8 +62,8 @@ public class AshDesertBiome extends NatherModElements.ModElement {
 			// density of 0.004.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-7500403).func_235246_b_(4159204).func_235248_c_(329011)
 					.func_242539_d(-7500403).func_242540_e(10387789).func_242541_f(9470285)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nather:nather_ambient")))
-					.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nather:nathermusicdesert")), 12000, 24000, true))
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nather:nather_ambient")))
+					.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nather:nathermusicdesert")), 12000, 24000, true))
 					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.004f)).func_235238_a_();
 			// The surface is an ash top layer over ashstone, with ashstone again as the underwater
 			// material.
@@ -76,13 +75,13 @@ public class AshDesertBiome extends NatherModElements.ModElement {
 			// ash and ashstone. One attempt is made per placement.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a((int) 2, (int) 3), (int) (2),
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 									ImmutableList.of(AshBlock.block.func_176223_P(), AshstoneBlock.block.func_176223_P())))
-							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) (1)));
+							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 			// Columns 1 to 3 tall, from 2 tries per patch.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
-					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer((int) 1, (int) 2))
-							.func_227315_a_((int) (2)).func_227317_b_().func_227322_d_()));
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2))
+							.func_227315_a_(2).func_227317_b_().func_227322_d_()));
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);

@@ -6,7 +6,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -46,7 +45,7 @@ public class BoilingSwampBiome extends NatherModElements.ModElement {
 				return;
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-13547977).func_235248_c_(329011).func_242539_d(7972607)
 					.func_242540_e(-12297192).func_242541_f(-11773132)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nather:nather_ambient")))
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nather:nather_ambient")))
 					.func_235238_a_();
 			// The surface builder config takes a top block, a filler and an underwater block, in
 			// that order. The filler block is also used underwater.
@@ -57,21 +56,21 @@ public class BoilingSwampBiome extends NatherModElements.ModElement {
 			// uses 5 per chunk, otherwise 1.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d
-							.func_227446_a_(new NoiseDependant(-(0.8D), (int) (5), (int) (1)))));
+							.func_227446_a_(new NoiseDependant(-0.8D, 5, 1))));
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 			// Spawner arguments are weight, minimum group size and maximum group size. The
 			// LavaMite spawns as a creature with weight 4 in groups of 1 to 2.
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners((EntityType) LavaMiteEntity.entity, (int) (4), (int) (1), (int) (2)));
+					new MobSpawnInfo.Spawners(LavaMiteEntity.entity, 4, 1, 2));
 			// A monster entry with weight 10 in groups of 1 to 3.
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-					new MobSpawnInfo.Spawners((EntityType) EntityType.field_200792_f, (int) (10), (int) (1), (int) (3)));
+					new MobSpawnInfo.Spawners(EntityType.field_200792_f, 10, 1, 3));
 			// A creature entry with weight 16 in groups of 2 to 3. Its weight is four times the
 			// LavaMite's, so it dominates the creature spawns.
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners((EntityType) EntityType.field_233589_aE_, (int) (16), (int) (2), (int) (3)));
+					new MobSpawnInfo.Spawners(EntityType.field_233589_aE_, 16, 2, 3));
 			// Rain, swamp category, depth 0.1, scale 0.2, temperature 0.5 and downfall 0.5.
 			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a(0.1f).func_205420_b(0.2f)
 					.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
