@@ -122,8 +122,6 @@ public class BurnberryBush2Block extends NatherModElements.ModElement {
 			// Placement and survival are checked against the block directly underneath.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			// ground is read but unused; the decision is delegated to the soil check.
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

@@ -1,13 +1,11 @@
 // Plain stand-in for the game's Minecraft, not the real class.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static Minecraft instance;
 
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	// getInstance
