@@ -51,11 +51,11 @@ public class BurnedOakFenceBlock extends NatherModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			boolean connectsToFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectsToGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// && binds tighter than ||, so checkattach only gates the plain solid-block case, not
 			// the fence or gate matches.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || connectsToFence || connectsToGate;
 		}
 
 		@Override

@@ -75,10 +75,11 @@ public class CmangroveFenceBlock extends NatherModElements.ModElement {
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Operator precedence groups this as (!excluded && checkattach) || flag || flag1.
-			return !func_220073_a(block) && checkattach || flag || flag1;
+			boolean connectsToFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean connectsToGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Operator precedence groups this as (!excluded && checkattach) || connectsToFence ||
+			// connectsToGate.
+			return !func_220073_a(block) && checkattach || connectsToFence || connectsToGate;
 		}
 		/**
 		 * Returns 1 so light passes through nearly unchanged, unlike the full-block value of 15

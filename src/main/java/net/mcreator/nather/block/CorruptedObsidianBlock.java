@@ -100,16 +100,16 @@ public class CorruptedObsidianBlock extends NatherModElements.ModElement {
 			for (int l = 0; l < 2 - 1; ++l) {
 				// The spawn point lies anywhere inside the block's unit cube, for example x from
 				// 10.0 up to 11.0 at x = 10.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double spawnX = x + random.nextFloat();
+				double spawnY = y + random.nextFloat();
+				double spawnZ = z + random.nextFloat();
 				// Yields either -1 or +1, but the value is not used afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The velocity on each axis falls in the range -0.05 to 0.05.
-				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
-				world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 0.1D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.1D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_195594_a(ParticleTypes.field_197631_x, spawnX, spawnY, spawnZ, motionX, motionY, motionZ);
 			}
 		}
 	}

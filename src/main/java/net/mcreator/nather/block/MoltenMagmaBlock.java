@@ -73,12 +73,12 @@ public class MoltenMagmaBlock extends NatherModElements.ModElement {
 			{
 				// The procedure reads its inputs by these exact keys, and x, y and z are boxed
 				// Integers, so renaming a key or changing a type breaks the lookup.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				MoltenMagmaBlockAddedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				MoltenMagmaBlockAddedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

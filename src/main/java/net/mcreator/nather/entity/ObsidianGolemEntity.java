@@ -52,9 +52,9 @@ public class ObsidianGolemEntity extends NatherModElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", this);
-				ObsidianGolemOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", this);
+				ObsidianGolemOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

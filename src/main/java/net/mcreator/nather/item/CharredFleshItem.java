@@ -40,7 +40,7 @@ public class CharredFleshItem extends NatherModElements.ModElement {
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0;
 		}
 
@@ -48,9 +48,9 @@ public class CharredFleshItem extends NatherModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				CharredFleshFoodEatenProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				CharredFleshFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

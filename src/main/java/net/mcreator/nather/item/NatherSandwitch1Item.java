@@ -39,7 +39,7 @@ public class NatherSandwitch1Item extends NatherModElements.ModElement {
 			return 34;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0;
 		}
 

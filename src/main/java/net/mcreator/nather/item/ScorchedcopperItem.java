@@ -35,9 +35,9 @@ public class ScorchedcopperItem extends NatherModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ScorchedcopperItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ScorchedcopperItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -35,9 +35,9 @@ public class CharredPotionEffect extends NatherModElements.ModElement {
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				CharredOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				CharredOnEffectActiveTickProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override

@@ -24,10 +24,10 @@ public class ObsidianGolemOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.2) {
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity) {
-					LivingEntity _ent = (LivingEntity) entity;
+					LivingEntity livingEntity = (LivingEntity) entity;
 					// Firing only on the server keeps clients from spawning duplicate projectiles.
-					if (!_ent.field_70170_p.func_201670_d()) {
-						ObsgunItem.shoot(_ent.field_70170_p, _ent, new Random(), 1.0F, 1.0, 2);
+					if (!livingEntity.field_70170_p.func_201670_d()) {
+						ObsgunItem.shoot(livingEntity.field_70170_p, livingEntity, new Random(), 1.0F, 1.0, 2);
 					}
 				}
 			}

@@ -48,12 +48,12 @@ public class CMangrove2Structure extends NatherModElements.ModElement {
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						CMangrove2OnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						CMangrove2OnStructureInstanceGeneratedProcedure.executeProcedure(dependencies);
 					}
 					return true;
 				}
