@@ -55,7 +55,7 @@ public class BlocksTest {
 		assertEquals(count, d.get(0).func_190916_E(), s.toString());
 	}
 
-	/** Job 2: both logs take their axis from the clicked face; quarter turns swap X and Z, half turns and Y stay. */
+	/** Both logs take their axis from the clicked face; quarter turns swap X and Z, half turns and Y stay. */
 	@Test
 	void job2LogAxis() {
 		ServerPlayerEntity p = new ServerPlayerEntity(new ServerWorld());
@@ -71,7 +71,7 @@ public class BlocksTest {
 			}
 	}
 
-	/** Job 3: with no loot table every block drops one of itself; double slabs drop two; the door only from its lower half. */
+	/** With no loot table every block drops one of itself; double slabs drop two; the door only from its lower half. */
 	@Test
 	void job3Drops() {
 		int n = 0;
@@ -90,7 +90,7 @@ public class BlocksTest {
 		assertEquals(List.of(), drops(BurnedOakDoorBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)));
 	}
 
-	/** Job 4: both fences join same-material fences and gates lying across, solid blocks only when asked, never leaves. */
+	/** Both fences join same-material fences and gates lying across, solid blocks only when asked, never leaves. */
 	@Test
 	void job4Fences() {
 		BlockState gate = new FenceGateBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).func_176223_P();
@@ -110,7 +110,7 @@ public class BlocksTest {
 		}
 	}
 
-	/** Job 5: the bush stands only on its soils below it; pick-block and fallback drop give a burn berry; a random tick drops one. */
+	/** The bush stands only on its soils below it; pick-block and fallback drop give a burn berry; a random tick drops one. */
 	@Test
 	void job5BurnberryBush() {
 		Block bush = BurnberryBush2Block.block;
@@ -137,7 +137,7 @@ public class BlocksTest {
 		assertEquals(List.of(2.0, 5.0, 3.0), List.of(item.func_226277_ct_(), item.func_226278_cu_(), item.func_226281_cx_()));
 	}
 
-	/** Job 6: placing molten magma lights fire in the air above and leaves a filled cell above as it was. */
+	/** Placing molten magma lights fire in the air above and leaves a filled cell above as it was. */
 	@Test
 	void job6MoltenMagma() {
 		ServerWorld w = new ServerWorld();
@@ -150,7 +150,7 @@ public class BlocksTest {
 		assertSame(stone, w.func_180495_p(b.func_177984_a()));
 	}
 
-	/** Job 7: each display tick of corrupted obsidian adds one particle inside its block; pistons cannot push it. */
+	/** Each display tick of corrupted obsidian adds one particle inside its block; pistons cannot push it. */
 	@Test
 	void job7CorruptedObsidian() {
 		Block b = CorruptedObsidianBlock.block;
@@ -165,7 +165,7 @@ public class BlocksTest {
 		assertEquals(PushReaction.BLOCK, b.func_149656_h(b.func_176223_P()));
 	}
 
-	/** Job 8: client setup gives the bush and door the cutout layer, the fence, pressure plate and trapdoor cutout-mipped. */
+	/** Client setup gives the bush and door the cutout layer, the fence, pressure plate and trapdoor cutout-mipped. */
 	@Test
 	void job8RenderLayers() {
 		for (Block b : new Block[] { BurnberryBush2Block.block, BurnedOakDoorBlock.block })

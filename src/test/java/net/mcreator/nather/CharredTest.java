@@ -24,7 +24,7 @@ class CharredTest {
 		ModLoader.loadMods();
 	}
 
-	/** Job 14: scorched copper chars half its crafters; each charred tick slows, starves and often hurts through armour. */
+	/** Scorched copper chars half its crafters; each charred tick slows, starves and often hurts through armour. */
 	@Test
 	void craftingScorchedCopperChars() {
 		Effect charred = CharredPotionEffect.potion;

@@ -36,7 +36,7 @@ class CreaturesTest {
 		ModLoader.loadMods();
 	}
 
-	/** Job 12: renderers for the creatures and projectiles, textures named and present, lava beast head follows yaw and pitch. */
+	/** Renderers for the creatures and projectiles, textures named and present, lava beast head follows yaw and pitch. */
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void renderers() throws Exception {
@@ -59,7 +59,7 @@ class CreaturesTest {
 		assertEquals(Math.toRadians(45), head.field_78795_f, 1e-5);
 	}
 
-	/** Job 13: the golem fires obsidian projectiles from its eyes about one tick in fifty on the server, never on a client. */
+	/** The golem fires obsidian projectiles from its eyes about one tick in fifty on the server, never on a client. */
 	@Test
 	void golem() {
 		ServerWorld w = new ServerWorld();

@@ -35,7 +35,7 @@ class FoodTest {
 		return stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
 	}
 
-	/** Job 9: charred flesh feeds, is used up, gives hunger about a quarter of the time and weakness only with hunger. */
+	/** Charred flesh feeds, is used up, gives hunger about a quarter of the time and weakness only with hunger. */
 	@Test
 	void charredFleshRollsHungerAndWeakness() {
 		int hunger = 0, weakness = 0;
@@ -54,7 +54,7 @@ class FoodTest {
 		assertTrue(weakness > 0);
 	}
 
-	/** Job 10: each sandwich leaves the next in the inventory, on the ground when full, as the result when used up, never for creative. */
+	/** Each sandwich leaves the next in the inventory, on the ground when full, as the result when used up, never for creative. */
 	@Test
 	void sandwichesLeaveTheNext() {
 		Item[] sandwiches = {NatherSandwitch1Item.block, NatherSandwitch2Item.block, NatherSandwitch3Item.block};

@@ -27,7 +27,7 @@ class GunsTest {
 		ModLoader.loadMods();
 	}
 
-	/** Job 11: each gun draws, fires its silent burning projectile only on the server; the projectile's ground and hit rules hold. */
+	/** Each gun draws, fires its silent burning projectile only on the server; the projectile's ground and hit rules hold. */
 	@Test
 	void guns() {
 		Item[] guns = { LavabeastgunItem.block, NethergunItem.block, ObsgunItem.block };

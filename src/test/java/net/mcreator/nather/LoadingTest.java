@@ -25,7 +25,7 @@ class LoadingTest {
 		ModLoader.loadMods();
 	}
 
-	/** Job 1: every element is made in sort order, its entries registered and every holder filled. */
+	/** Every element is made in sort order, its entries registered and every holder filled. */
 	@Test
 	void loadsEveryElementAndRegistersItsEntries() throws Exception {
 		NatherMod mod = ModList.get().<NatherMod>getModObjectById("nather").get();

@@ -25,7 +25,7 @@ class ProcedureDependenciesTest {
 		ModLoader.loadMods();
 	}
 
-	/** Job 17: a missing key warns and does nothing; a key mapped to null does nothing silently. */
+	/** A missing key warns and does nothing; a key mapped to null does nothing silently. */
 	@Test
 	void missingKeyWarnsAndNullKeyIsSilent() throws Exception {
 		List<String> logs = new ArrayList<>();

@@ -36,7 +36,7 @@ class WorldGenTest {
 		ModLoader.loadMods();
 	}
 
-	/** Job 15: both biomes are registered with their surfaces, sounds, music, particles and spawns. */
+	/** Both biomes are registered with their surfaces, sounds, music, particles and spawns. */
 	@Test
 	void biomesAreRegisteredWithTheirSettings() {
 		Biome desert = ForgeRegistries.BIOMES.getValue(new ResourceLocation("nather:ash_desert"));
@@ -62,7 +62,7 @@ class WorldGenTest {
 		assertEquals(2, mite.maxCount);
 	}
 
-	/** Job 16: the structure hangs both log columns under its position, only into air, and leaves the terrain beside them. */
+	/** The structure hangs both log columns under its position, only into air, and leaves the terrain beside them. */
 	@Test
 	void mangroveStructureHangsItsLogColumnsIntoAirOnly() {
 		ServerWorld world = new ServerWorld();
