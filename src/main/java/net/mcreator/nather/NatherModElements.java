@@ -37,8 +37,8 @@ public class NatherModElements {
 		sounds.put(new ResourceLocation("nather", "nather_ambient"), new SoundEvent(new ResourceLocation("nather", "nather_ambient")));
 		sounds.put(new ResourceLocation("nather", "nathermusicdesert"), new SoundEvent(new ResourceLocation("nather", "nathermusicdesert")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("nather").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("nather").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == NatherModElements.ModElement.class)
